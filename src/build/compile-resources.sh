@@ -17,6 +17,6 @@ awk 'BEGIN { print "<resources>" }
     if (type == "id") print "  <item type=\"id\" name=\"" f[5] "\"/>"
     print "  <public type=\"" type "\" name=\"" f[5] "\" id=\"" id "\"/>"
   }
-  END { print "</resources>" }' ../src/main/java/ru/ok/android/sdk/R.java > public/values/public.xml
+  END { print "</resources>" }' ../src/main/java/ru/ok/android/sdk/R.java ../src/main/java/com/calbelor/strings/R.java > public/values/public.xml
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -I "$android_all" \
-  -S public -S ok-sdk/res -F resources.apk
+  -S public -S ../src/main/res -S ok-sdk/res -F resources.apk
